@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Container.
+package net.minecraft.world;
+
+public interface Container {
+	int getContainerSize();
+}

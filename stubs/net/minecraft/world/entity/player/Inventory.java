@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+}
