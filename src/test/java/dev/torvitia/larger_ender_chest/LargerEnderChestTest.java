@@ -23,7 +23,7 @@ public class LargerEnderChestTest {
 
 	@Test
 	public void enderChestHoldsSixRowsOfNine() throws Exception {
-		Method size = PlayerEnderChestContainerMixin.class.getDeclaredMethod("chunk_save_fix_modern_port$size", int.class);
+		Method size = PlayerEnderChestContainerMixin.class.getDeclaredMethod("larger_ender_chest$size", int.class);
 		size.setAccessible(true);
 		assertEquals(54, size.invoke(null, 27));
 	}

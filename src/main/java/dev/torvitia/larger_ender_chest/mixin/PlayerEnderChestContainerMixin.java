@@ -11,7 +11,7 @@ public abstract class PlayerEnderChestContainerMixin {
 
 	// Doubles the ender chest capacity from three rows to six.
 	@ModifyConstant(method = "<init>", constant = @Constant(intValue = 27))
-	private static int chunk_save_fix_modern_port$size(int value) {
+	private static int larger_ender_chest$size(int value) {
 		// Every literal 27 in the constructor becomes 54, nine columns by six rows, as
 		// ChestMenu.sixRows expects.
 		return 27 * 2;
